@@ -1,0 +1,24 @@
+package net.mcreator.unrealores.item;
+
+import net.mcreator.unrealores.UnrealOresModElements;
+import net.mcreator.unrealores.itemgroup.UnrealOresItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UnrealOresModElements.ModElement.Tag
+public class OrichalcumItem extends UnrealOresModElements.ModElement {
+	/**
+	 * Forge fills this in once "orichalcum" is registered. It stays null before that.
+	 */
+	@ObjectHolder("unreal_ores:orichalcum")
+	public static final Item block = null;
+
+	public OrichalcumItem(UnrealOresModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(UnrealOresItemGroup.tab)).setRegistryName("orichalcum"));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.unrealores.item;
+
+import net.mcreator.unrealores.UnrealOresModElements;
+import net.mcreator.unrealores.itemgroup.UnrealOresItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UnrealOresModElements.ModElement.Tag
+public class RubyAndIronItem extends UnrealOresModElements.ModElement {
+	/**
+	 * Forge fills this in once "ruby_and_iron" is registered. It stays null before that.
+	 */
+	@ObjectHolder("unreal_ores:ruby_and_iron")
+	public static final Item block = null;
+
+	public RubyAndIronItem(UnrealOresModElements instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(UnrealOresItemGroup.tab)).setRegistryName("ruby_and_iron"));
+	}
+}
