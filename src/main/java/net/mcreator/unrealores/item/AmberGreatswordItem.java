@@ -49,7 +49,7 @@ public class AmberGreatswordItem extends UnrealOresModElements.ModElement {
 			// This runs on each call, so AmberItem.block is read when needed and not captured
 			// while still null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmberItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmberItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(UnrealOresItemGroup.tab)) {
 		}.setRegistryName("amber_greatsword"));

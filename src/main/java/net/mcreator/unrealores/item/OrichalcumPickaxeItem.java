@@ -49,7 +49,7 @@ public class OrichalcumPickaxeItem extends UnrealOresModElements.ModElement {
 			// OrichalcumItem.block is read on each call rather than captured when the tier is
 			// built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OrichalcumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OrichalcumItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(UnrealOresItemGroup.tab)) {
 		}.setRegistryName("orichalcum_pickaxe"));

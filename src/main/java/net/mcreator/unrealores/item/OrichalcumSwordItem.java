@@ -49,7 +49,7 @@ public class OrichalcumSwordItem extends UnrealOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This runs on each call, so OrichalcumItem.block is looked up when needed, not at
 				// construction.
-				return Ingredient.func_193369_a(new ItemStack(OrichalcumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OrichalcumItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(UnrealOresItemGroup.tab)) {
 		}.setRegistryName("orichalcum_sword"));

@@ -49,7 +49,7 @@ public class RubyAndIronSwordItem extends UnrealOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Any one of these three stacks matches, not a combination of them. Each is read
 				// anew on every call.
-				return Ingredient.func_193369_a(new ItemStack(RubyAndIronItem.block, (int) (1)), new ItemStack(RubyItem.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyAndIronItem.block, 1), new ItemStack(RubyItem.block, 1), new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(UnrealOresItemGroup.tab)) {
 		}.setRegistryName("ruby_and_iron_sword"));

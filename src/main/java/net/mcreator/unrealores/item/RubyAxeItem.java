@@ -48,7 +48,7 @@ public class RubyAxeItem extends UnrealOresModElements.ModElement {
 
 			// This runs on each call, so RubyItem.block is not captured while still null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(UnrealOresItemGroup.tab)) {
 		}.setRegistryName("ruby_axe"));

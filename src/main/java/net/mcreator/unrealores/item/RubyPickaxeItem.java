@@ -47,7 +47,7 @@ public class RubyPickaxeItem extends UnrealOresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This runs on each call, so RubyItem.block is not captured while still null.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(UnrealOresItemGroup.tab)) {
 		}.setRegistryName("ruby_pickaxe"));

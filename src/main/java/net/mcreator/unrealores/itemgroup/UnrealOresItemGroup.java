@@ -24,7 +24,7 @@ public class UnrealOresItemGroup extends UnrealOresModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads AmberItem.block when the icon is built, so it must be non-null by then.
-				return new ItemStack(AmberItem.block, (int) (1));
+				return new ItemStack(AmberItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
